@@ -1,0 +1,5 @@
+package com.zalvatix.edugamepark;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
